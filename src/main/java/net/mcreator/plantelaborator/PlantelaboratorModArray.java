@@ -7,8 +7,8 @@ public class PlantelaboratorModArray {
 
 	}
 
-	public static ArrayList input = new ArrayList<String>();
-	public static ArrayList output = new ArrayList<String>();
-	public static ArrayList enable = new ArrayList<String>();
+	public static ArrayList<String> input = new ArrayList<String>();
+	public static ArrayList<String> output = new ArrayList<String>();
+	public static ArrayList<String> enable = new ArrayList<String>();
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for Forge, the host: only what Plant Elaborator uses.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
