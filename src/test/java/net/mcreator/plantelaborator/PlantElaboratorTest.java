@@ -28,12 +28,13 @@ import net.minecraft.item.ItemStack;
 public class PlantElaboratorTest {
 	private static final Path CONFIG = Paths.get("config", "plantElaborator.txt");
 	private static final String WHEAT = "minecraft:wheat_seeds,minecraft:wheat,true";
+	private static final String CARROT = "minecraft:carrot,minecraft:carrot,true";
 	private static final String INFERIUM = "mysticalagriculture:inferium_seeds,mysticalagriculture:inferium_essence,true";
 	private static final String PETAL = "botania:white_mystical_flower,botania:white_petal,true";
 
 	@BeforeClass
 	public static void startGame() throws Exception {
-		Launcher.registerGameItems("minecraft:wheat_seeds", "minecraft:wheat", "minecraft:oak_sapling", "minecraft:oak_log", "mysticalagriculture:inferium_seeds",
+		Launcher.registerGameItems("minecraft:wheat_seeds", "minecraft:wheat", "minecraft:carrot", "minecraft:oak_sapling", "minecraft:oak_log", "mysticalagriculture:inferium_seeds",
 				"mysticalagriculture:inferium_essence", "botania:white_mystical_flower", "botania:white_petal", "minecraft:stone");
 		Launcher.loadMod();
 	}
@@ -48,7 +49,7 @@ public class PlantElaboratorTest {
 
 	@Test
 	public void worldLoadWritesDefaultMappingsAndLoadsThem() throws IOException {
-		List<String> defaults = Arrays.asList(WHEAT, "minecraft:oak_sapling,minecraft:oak_log,true", INFERIUM, PETAL);
+		List<String> defaults = Arrays.asList(WHEAT, CARROT, "minecraft:oak_sapling,minecraft:oak_log,true", INFERIUM, PETAL);
 		assertEquals(defaults, loadWorld());
 		List<String> loaded = new ArrayList<>();
 		for (int i = 0; i < PlantelaboratorModArray.input.size(); i++)
@@ -60,7 +61,7 @@ public class PlantElaboratorTest {
 	public void existingLinesWinAndUnregisteredOrMalformedLinesAreDropped() throws IOException {
 		List<String> config = loadWorld("minecraft:oak_sapling,minecraft:stone,false", "minecraft:diamond,minecraft:coal,true",
 				"minecraft:wheat_seeds,minecraft:stone,false,true");
-		assertEquals(Arrays.asList(WHEAT, "minecraft:oak_sapling,minecraft:stone,false", INFERIUM, PETAL), config);
+		assertEquals(Arrays.asList(WHEAT, CARROT, "minecraft:oak_sapling,minecraft:stone,false", INFERIUM, PETAL), config);
 	}
 
 	@Test
@@ -71,6 +72,7 @@ public class PlantElaboratorTest {
 		assertEquals("Plant Elaborator", category.getTitle());
 		assertEquals("plantelaborator:wood_plant_elaborator", category.getUid().toString());
 		assertEquals("[{0=input at 5,0: [minecraft:wheat_seeds], 1=output at 60,0: [minecraft:wheat]}, "
+				+ "{0=input at 5,0: [minecraft:carrot], 1=output at 60,0: [minecraft:carrot]}, "
 				+ "{0=input at 5,0: [minecraft:oak_sapling], 1=output at 60,0: [minecraft:oak_log]}, "
 				+ "{0=input at 5,0: [mysticalagriculture:inferium_seeds], 1=output at 60,0: [mysticalagriculture:inferium_essence]}, "
 				+ "{0=input at 5,0: [botania:white_mystical_flower], 1=output at 60,0: [botania:white_petal]}]", jei.layouts.toString());
@@ -82,7 +84,8 @@ public class PlantElaboratorTest {
 	@Test
 	public void onlyEntriesEnabledExactlyTrueBecomeRecipes() throws Exception {
 		loadWorld("minecraft:wheat_seeds,minecraft:wheat,false", "minecraft:oak_sapling,minecraft:oak_log,True");
-		assertEquals("[{0=input at 5,0: [mysticalagriculture:inferium_seeds], 1=output at 60,0: [mysticalagriculture:inferium_essence]}, "
+		assertEquals("[{0=input at 5,0: [minecraft:carrot], 1=output at 60,0: [minecraft:carrot]}, "
+				+ "{0=input at 5,0: [mysticalagriculture:inferium_seeds], 1=output at 60,0: [mysticalagriculture:inferium_essence]}, "
 				+ "{0=input at 5,0: [botania:white_mystical_flower], 1=output at 60,0: [botania:white_petal]}]", Launcher.runJei().layouts.toString());
 	}
 

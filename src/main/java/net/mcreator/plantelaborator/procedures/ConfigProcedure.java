@@ -108,10 +108,10 @@ public class ConfigProcedure {
 					configWriter.write(",");
 					configWriter.write("true");
 					configWriter.newLine();
-				} else if (name.equals("minecraft:carrots")) {
+				} else if (name.equals("minecraft:carrot")) {
 					configWriter.write(name);
 					configWriter.write(",");
-					configWriter.write("minecraft:carrots");
+					configWriter.write("minecraft:carrot");
 					configWriter.write(",");
 					configWriter.write("true");
 					configWriter.newLine();
