@@ -24,7 +24,6 @@ import net.mcreator.plantelaborator.block.NetheritePlantElaboratorBlock;
 import net.mcreator.plantelaborator.block.StonePlantElaboratorBlock;
 import net.mcreator.plantelaborator.block.WoodPlantElaboratorBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,8 +51,8 @@ public class JeiPlugin implements IModPlugin {
 		for(Integer i=0;i< PlantelaboratorModArray.input.size();i++){
 			if("true".equals(PlantelaboratorModArray.enable.get(i))){
 				recipes.add(new InfuseJeiCategory.InfuseRecipeWrapper(
-						new ItemStack((IItemProvider) ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) PlantelaboratorModArray.input.get(i))),1),
-						new ItemStack((IItemProvider) ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) PlantelaboratorModArray.output.get(i))),1)
+						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(PlantelaboratorModArray.input.get(i))),1),
+						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(PlantelaboratorModArray.output.get(i))),1)
 				));
 			}}
 		return recipes;
