@@ -56,7 +56,7 @@ public class DoublePEProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b())) {
 			if (1 * 2 >= Math.random() * 100) {
 				fortune = true;
 			}
@@ -72,7 +72,7 @@ public class DoublePEProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b())) {
 			if (2 * 2 >= Math.random() * 100) {
 				fortune = true;
 			}
@@ -88,7 +88,7 @@ public class DoublePEProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b())) {
 			if (3 * 2 >= Math.random() * 100) {
 				fortune = true;
 			}
@@ -104,7 +104,7 @@ public class DoublePEProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b()))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b()))
 		{
 			if (5 *2 >= Math.random() * 100) {
 				fortune = true;
